@@ -5,9 +5,17 @@ package kd.fi.ict.servicehelper;
 
 import static org.junit.Assert.*;
 
+import kd.fi.ict.mservice.AcctAmtServiceImpl;
 import org.junit.Test;
 
 public class ServiceFactoryTest {
+    @Test
+    public void registeredNameGivesOneSharedInstance() {
+        Object service = ServiceFactory.getService("AcctAmtService");
+        assertTrue(service instanceof AcctAmtServiceImpl);
+        assertSame(service, ServiceFactory.getService("AcctAmtService"));
+    }
+
     @Test
     public void unregisteredNameFails() {
         for (String name : new String[]{"AcctAmtServce", "acctAmtService", null}) {

@@ -1,0 +1,5 @@
+/* A service that ServiceFactory serves. */
+package kd.fi.ict.mservice.statistics;
+
+public class VerifyStatisticsServiceImpl {
+}
